@@ -6,8 +6,7 @@ public class Decrypt {
 		try {
 			ThreeDES des = new ThreeDES();
 			des.generateKey(password);
-			String decStr = des.getDesString(authString);
-			return decStr;
+			return des.getDesString(authString);
 		} catch (Exception err) {
 			System.out
 					.println("Failed to decrypt. The password maybe wrong. authString="
@@ -19,8 +18,7 @@ public class Decrypt {
 	public static String decryptAes(String password, String authString) {
 		try {
 			AES aes = new AES();
-			String decStr = aes.decryptFromHexString(authString, password);
-			return decStr;
+			return aes.decryptFromHexString(authString, password);
 		} catch (Exception err) {
 			System.out
 					.println("Failed to decrypt. The password maybe wrong. authString="
